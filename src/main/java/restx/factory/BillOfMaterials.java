@@ -1,0 +1,6 @@
+package restx.factory;
+
+import java.util.Set;
+
+public record BillOfMaterials(Set<?> queries) {
+}

@@ -1,0 +1,4 @@
+package restx.factory;
+
+public record SatisfiedBOM(BillOfMaterials bom) {
+}

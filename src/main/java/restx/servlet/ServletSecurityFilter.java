@@ -1,0 +1,4 @@
+package restx.servlet;
+
+public class ServletSecurityFilter {
+}
